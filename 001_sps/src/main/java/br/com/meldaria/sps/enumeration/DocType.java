@@ -1,11 +1,22 @@
 package br.com.meldaria.sps.enumeration;
 
+/**
+ * Each constant carries a display label; the labels are in Portuguese, so RELATORIO's has an
+ * accent.
+ */
 public enum DocType {
 
+	NOTA("Nota"),
+	PEDIDO("Pedido"),
+	BOLETO("Boleto"),
+	CHEQUE("Cheque"),
+	RELATORIO("Relatório"),
+	OUTRO("Outro"),
+
 	/**
-	 * getDescription gives the display label, distinct from name().
+	 * The lone semicolon ends the constant list, so new constants go above it without touching it.
 	 */
-	NOTA("Nota"), PEDIDO("Pedido"), BOLETO("Boleto"), CHEQUE("Cheque"), RELATORIO("Relatorio"), OUTRO("Outro");
+	;
 
 	private String description;
 
@@ -13,6 +24,9 @@ public enum DocType {
 		this.description = description;
 	}
 
+	/**
+	 * getDescription gives the display label, distinct from name().
+	 */
 	public String getDescription() {
 		return description;
 	}
