@@ -102,15 +102,13 @@ public enum DocFlavorMetaData {
 		Class<?> clazz = Class.forName(className);
 		Field declaredField = clazz.getDeclaredField(instanceName);
 		// The flavors are static fields, so the receiver is null.
-		DocFlavor docFlavor = (DocFlavor) declaredField.get(null);
-		return docFlavor;
+		return (DocFlavor) declaredField.get(null);
 	}
 
 	public String getCompleteName() {
 		// Source-style dotted name such as "DocFlavor.INPUT_STREAM.PDF", for display only;
 		// Class.forName cannot load this form.
-		String completeName = String.format("DocFlavor.%s.%s", subClass, instanceName);
-		return completeName;
+		return String.format("DocFlavor.%s.%s", subClass, instanceName);
 	}
 
 	public String getSubClass() {
