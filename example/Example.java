@@ -42,7 +42,7 @@ public class Example {
 
 		Element job = new Element("job");
 		XmlUtil.addSimpleElement(job, "printer", "hp-sala-1");
-		XmlUtil.addSimpleElement(job, "copies", (Object) 2);
+		XmlUtil.addSimpleElement(job, "copies", 2);
 		String xml = new XMLOutputter().outputString(job);
 		Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
 		System.out.println(xml + " -> cópias: " + XmlUtil.xpath(document, "/job/copies"));

@@ -41,7 +41,7 @@ public class UtilTest {
 	public void addSimpleElementWritesTheTextAndXpathReadsItBack() throws Exception {
 		Element job = new Element("job");
 		XmlUtil.addSimpleElement(job, "printer", "hp");
-		XmlUtil.addSimpleElement(job, "copies", (Object) 2);
+		XmlUtil.addSimpleElement(job, "copies", 2);
 		XmlUtil.addSimpleElement(job, "owner", (String) null);
 		XmlUtil.addSimpleElement(job, "note", (Object) null);
 		String xml = new XMLOutputter().outputString(job);
